@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -50,14 +51,12 @@ public class SubjectScreensTest {
         return Robolectric.buildActivity(((Class<?>) screen).asSubclass(Activity.class)).setup().get();
     }
 
-    /** The row that the screen's adapter makes for a position, as RecyclerView would get it. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** The row that the screen's list shows for a position, once scrolled to it and laid out. */
     private static TextView row(Activity screen, int position) {
         RecyclerView recyclerView = screen.findViewById(R.id.recyclerView);
-        RecyclerView.Adapter adapter = recyclerView.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(recyclerView, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView.findViewById(R.id.title);
+        recyclerView.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return recyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.title);
     }
 
     /** Taps a row and returns the URL of the page that the tap asks to open. */
