@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
-# Run by Maven before compiling. Unpacks the AARs that it copied to target/aar: their classes go
-# to target/classes (test-only ones to target/test-classes), where javac and the tests find them.
+# Run by Maven before compiling. Unpacks the AARs that it copied to target/aar/classes and
+# target/aar/test-classes; their classes go to target/classes and target/test-classes, where javac
+# and the tests find them.
 # Debian's aapt links src/main/res with the AARs' res into R.java for the app and each AAR's
 # package, and into a resource apk with src/main/assets, which Robolectric loads through
 # com/android/tools/test_config.properties.
@@ -10,12 +11,12 @@ t=$PWD/target
 rm -rf "$t/aar/x" "$t/generated-sources/r"
 mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
 res=() pkgs=()
-for scope in main test; do
-  for a in "$t/aar/$scope"/*.aar; do
+for out in classes test-classes; do
+  for a in "$t/aar/$out"/*.aar; do
     d=$t/aar/x/$(basename "$a" .aar)
     mkdir -p "$d" && (cd "$d" && jar xf "$a")
-    [ ! -f "$d/classes.jar" ] || (cd "$t/$([ $scope = main ] && echo classes || echo test-classes)" && jar xf "$d/classes.jar")
-    if [ $scope = main ] && [ -d "$d/res" ]; then
+    [ ! -f "$d/classes.jar" ] || (cd "$t/$out" && jar xf "$d/classes.jar")
+    if [ $out = classes ] && [ -d "$d/res" ]; then
       res+=(-S "$d/res")
       pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")")
     fi

@@ -59,12 +59,12 @@ public class SubjectScreensTest {
         return recyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.title);
     }
 
-    /** Taps a row and returns the URL of the page that the tap asks to open. */
-    private static String tap(Activity screen, int position) {
-        row(screen, position).performClick();
+    /** Taps a row and returns what it starts, which must be the page screen. */
+    private static Intent tap(Activity screen, TextView row) {
+        row.performClick();
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(PageActivity.class.getName(), started.getComponent().getClassName());
-        return started.getStringExtra(PageActivity.EXTRA_URL);
+        return started;
     }
 
     @Test
@@ -83,8 +83,7 @@ public class SubjectScreensTest {
     @Test
     public void aTapOnATopicLoadsItsPageInTheWebView() {
         Activity screen = start(SoftwareandDigitalTools.class);
-        row(screen, 3).performClick();
-        Intent started = shadowOf(screen).getNextStartedActivity();
+        Intent started = tap(screen, row(screen, 3));
         Activity page = Robolectric.buildActivity(PageActivity.class, started).setup().get();
         WebView webView = page.findViewById(R.id.webView);
         assertEquals(ASSETS + "Piping/19.htm", shadowOf(webView).getLastLoadedUrl());
@@ -95,12 +94,12 @@ public class SubjectScreensTest {
         for (Object[] screen : SCREENS) {
             Activity activity = start(screen[0]);
             for (int i = 0; i < (int) screen[1]; i++) {
-                String url = tap(activity, i);
+                TextView row = row(activity, i);
+                String url = tap(activity, row).getStringExtra(PageActivity.EXTRA_URL);
                 assertTrue(url, url.startsWith(ASSETS));
                 try (InputStream page = activity.getAssets().open(url.substring(ASSETS.length()))) {
                     String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
-                    String title = row(activity, i).getText().toString().replace("&", "&amp;");
-                    assertTrue(url, html.contains(title));
+                    assertTrue(url, html.contains(row.getText().toString().replace("&", "&amp;")));
                 }
             }
         }
